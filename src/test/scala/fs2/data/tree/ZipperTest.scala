@@ -10,6 +10,8 @@ class ZipperTest {
   private def leaf(n: Int) = Tree(n, Nil)
   private val tree = Tree(0, List(leaf(1), Tree(2, List(leaf(5), leaf(6))), leaf(3), leaf(4)))
   private val root = Zipper(tree, Nil)
+  // Focused on the second child of the root's second child.
+  private val deep = root.down.flatMap(_.right).flatMap(_.down).flatMap(_.right).get
 
   @Test def topIsTheRootOnly(): Unit = {
     assertTrue(root.isTop)
@@ -34,14 +36,11 @@ class ZipperTest {
   @Test def upRebuildsTheParent(): Unit = {
     val third = root.down.flatMap(_.right).flatMap(_.right).get
     assertEquals(tree, third.up.get.tree)
-    val deep = root.down.flatMap(_.right).flatMap(_.down).flatMap(_.right).get
     assertEquals(tree, deep.up.flatMap(_.up).get.tree)
   }
 
   @Test def zipperMapsFocusAndCrumbs(): Unit = {
-    val deep = root.down.flatMap(_.right).flatMap(_.down).flatMap(_.right).get
-    val mapped = deep.map(_ + 1)
-    assertEquals(tree.map(_ + 1), mapped.up.flatMap(_.up).get.tree)
+    assertEquals(tree.map(_ + 1), deep.map(_ + 1).up.flatMap(_.up).get.tree)
   }
 
   @Test def crumbMapsNodeAndSiblings(): Unit = {
