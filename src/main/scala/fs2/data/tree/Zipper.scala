@@ -59,7 +59,7 @@ object Zipper {
 
   implicit object ZipperInstances extends Functor[Zipper] {
     def map[A, B](z: Zipper[A])(f: A => B): Zipper[B] =
-      Zipper(z.tree.map(f), z.context.map(c => toFunctorOps(c)(Crumb.CrumbInstances).map(f)))
+      Zipper(z.tree.map(f), z.context.map(_.map(f)))
   }
 
 }
