@@ -19,8 +19,7 @@ case class Zipper[A](tree: Tree[A], context: BreadCumbs[A]) {
     case Nil => None
     case c :: cs =>
       // The first child has no left siblings.
-      val crumb = Crumb[A](Nil, tree.node, cs)
-      Some(Zipper(c, crumb :: context))
+      Some(Zipper(c, Crumb[A](Nil, tree.node, cs) :: context))
   }
 
   /** Moves the focus one level to the right (to the next sibling). */
