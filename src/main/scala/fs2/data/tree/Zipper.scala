@@ -49,7 +49,7 @@ case class Zipper[A](tree: Tree[A], context: BreadCumbs[A]) {
   private def up1(t: Tree[A], crumb: Crumb[A]): Tree[A] =
     // Left siblings are stored nearest-first, so prepending each one restores their order. For
     // children a,b,c,d focused on c, left is b::a and right is d; the fold builds a,b,c,d.
-    Tree(crumb.node, crumb.left.foldLeft(t :: crumb.right)((acc, t) => t :: acc))
+    Tree(crumb.node, crumb.left.foldLeft(t :: crumb.right)((acc, sibling) => sibling :: acc))
 }
 
 object Zipper {
